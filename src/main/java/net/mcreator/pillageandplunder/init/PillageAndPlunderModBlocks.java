@@ -2,6 +2,7 @@ package net.mcreator.pillageandplunder.init;
 
 import net.mcreator.pillageandplunder.block.DubloonOreBlockBlock;
 import net.mcreator.pillageandplunder.block.DubloonOreOreBlock;
+import net.mcreator.pillageandplunder.block.SailWeaverBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,4 +19,5 @@ public class PillageAndPlunderModBlocks {
 	 */
 	public static final RegistryObject<Block> DUBLOON_ORE_ORE = REGISTRY.register("dubloon_ore_ore", () -> new DubloonOreOreBlock());
 	public static final RegistryObject<Block> DUBLOON_ORE_BLOCK = REGISTRY.register("dubloon_ore_block", () -> new DubloonOreBlockBlock());
+	public static final RegistryObject<Block> SAIL_WEAVER = REGISTRY.register("sail_weaver", () -> new SailWeaverBlock());
 }

@@ -1,6 +1,7 @@
 package net.mcreator.pillageandplunder.init;
 
 import net.mcreator.pillageandplunder.client.model.Modelbetterboat;
+import net.mcreator.pillageandplunder.client.model.Modelboat;
 import net.mcreator.pillageandplunder.client.model.Modeltest_boat;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -18,5 +19,6 @@ public class PillageAndPlunderModModels {
 		// Each LAYER_LOCATION must be unique, or one layer overwrites the other.
 		event.registerLayerDefinition(Modeltest_boat.LAYER_LOCATION, Modeltest_boat::createBodyLayer);
 		event.registerLayerDefinition(Modelbetterboat.LAYER_LOCATION, Modelbetterboat::createBodyLayer);
+		event.registerLayerDefinition(Modelboat.LAYER_LOCATION, Modelboat::createBodyLayer);
 	}
 }

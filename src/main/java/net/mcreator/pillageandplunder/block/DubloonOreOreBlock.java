@@ -1,0 +1,15 @@
+package net.mcreator.pillageandplunder.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Plain ore block with only properties set, and no custom behaviour.
+ */
+public class DubloonOreOreBlock extends Block {
+	public DubloonOreOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+}
