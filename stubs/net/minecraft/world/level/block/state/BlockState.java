@@ -36,8 +36,4 @@ public class BlockState {
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
 	}
-
-	public Block m_60734_() {
-		return owner;
-	}
 }
