@@ -18,7 +18,7 @@ public class PillageAndPlunderModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "pillage_and_plunder");
 	/**
 	 * Velocity updates and a three-tick update interval keep a moving boat in sync for clients
-	 * within 64 blocks.
+	 * within 64 chunks.
 	 */
 	public static final RegistryObject<EntityType<TestBoatEntity>> TEST_BOAT = register("test_boat",
 			EntityType.Builder.<TestBoatEntity>m_20704_(TestBoatEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
